@@ -1,0 +1,4 @@
+package com.dorvivio.android.font.showemoji;
+
+public final class R {
+}
